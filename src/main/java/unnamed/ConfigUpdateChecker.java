@@ -12,12 +12,12 @@ import com.orhanobut.hawk.Hawk;
  * Fetches the remote config update time and compares it with the last known one.
  */
 public final class ConfigUpdateChecker implements Runnable {
-    public final ConfigSource owner;
+    public final ConfigHolder owner;
     public final String url;
     public final ConfigCallback callback;
     public final long lastUpdateTime;
 
-    public ConfigUpdateChecker(ConfigSource owner, String url, ConfigCallback callback, long lastUpdateTime) {
+    public ConfigUpdateChecker(ConfigHolder owner, String url, ConfigCallback callback, long lastUpdateTime) {
         this.owner = owner;
         this.url = url;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class ConfigUpdateChecker implements Runnable {
     public final void run() {
         String url = this.url;
         ConfigCallback callback = this.callback;
-        ConfigSource target = this.owner;
+        ConfigHolder target = this.owner;
         try {
             String response = Decoder.getJson(url);
             if (TextUtils.isEmpty(response)) {

@@ -15,7 +15,7 @@ public final class SiteDaoImpl extends SiteDaoBase {
         this.database = db;
         this.insertionAdapter = new SiteInsertionAdapter(db, 5);
         this.deletionAdapter = new SiteDeletionAdapter(db, 10);
-        new SiteDeletionAdapter(db, 11);
+        this.deleteAdapter = new SiteDeletionAdapter(db, 11);
     }
 
     /**

@@ -2,13 +2,26 @@ package com.valraria.android.tv.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
 
+import com.orhanobut.hawk.Hawk;
+import com.valraria.android.tv.App;
+import com.valraria.android.tv.R;
+import com.valraria.android.tv.bean.Config;
 import com.valraria.android.tv.databinding.ActivityHomeBinding;
+import com.valraria.android.tv.impl.Callback;
+
+import unnamed.ConfigCallback;
+import unnamed.ConfigHolder;
+import unnamed.ConfigUpdateChecker;
+import unnamed.LiveConfigManager;
 
 /**
- * The launcher: the home screen.
+ * The launcher: the home screen. At start it loads the live config and checks the VOD config for
+ * an update.
  */
-public class HomeActivity extends Activity {
+public class HomeActivity extends Activity implements Callback, ConfigCallback {
     private ActivityHomeBinding binding;
 
     @Override
@@ -16,5 +29,39 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        loadConfigs();
+    }
+
+    /** Neither load sends anything while its config has no URL. */
+    private void loadConfigs() {
+        Config live = Config.live();
+        if (!TextUtils.isEmpty(live.getUrl())) LiveConfigManager.switchConfig(live, this);
+        String url = ConfigHolder.instance.getConfig().getUrl();
+        if (TextUtils.isEmpty(url)) return;
+        long last = Hawk.get("config_update_time_" + url, 0L);
+        App.execute(new ConfigUpdateChecker(ConfigHolder.instance, url, this, last));
+    }
+
+    private void notify(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void success() {
+    }
+
+    @Override
+    public void error(String msg) {
+        notify(msg);
+    }
+
+    @Override
+    public void result(boolean hasUpdate) {
+        if (hasUpdate) notify(getString(R.string.config_updated));
+    }
+
+    @Override
+    public void error(int code) {
+        notify(getString(R.string.config_check_failed, code));
     }
 }

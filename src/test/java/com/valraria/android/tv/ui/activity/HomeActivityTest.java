@@ -2,21 +2,55 @@ package com.valraria.android.tv.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.valraria.android.tv.App;
 import com.valraria.android.tv.R;
+import com.valraria.android.tv.bean.Config;
+import com.valraria.android.tv.bean.Depot;
 
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ConfigHolder;
+import unnamed.LiveConfigManager;
+import unnamed.SiteDaoBase;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    @Before
+    public void setUp() {
+        SiteDaoBase.manager = new LiveConfigManager();
+        ConfigHolder.instance = new ConfigHolder();
+    }
+
+    /** Runs the main looper until the condition holds, for up to five seconds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     @Test
     public void launcherStartsOnTheHomeScreen() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -26,5 +60,26 @@ public class HomeActivityTest {
         assertEquals(HomeActivity.class, activity.getClass());
         assertNotNull(activity.findViewById(R.id.recycler));
         assertEquals(activity, App.activity());
+        assertNull(SiteDaoBase.manager.config);
+    }
+
+    @Test
+    public void startLoadsTheLiveConfigAndChecksTheVodConfig() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean live = request.getRequestUrl().encodedPath().equals("/live");
+                return new MockResponse().setBody(live ? "{\"lives\":[{\"name\":\"A\"}]}" : "{\"data\":{\"config_update_time\":5}}");
+            }
+        });
+        for (String path : new String[]{"/live", "/vod"}) {
+            Depot depot = Depot.arrayFrom("[{\"name\":\"C\",\"url\":\"" + server.url(path) + "\"}]").get(0);
+            Config.find(depot, path.equals("/live") ? 1 : 0);
+        }
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        await(() -> "A".equals(SiteDaoBase.manager.getCurrentLive().getName()));
+        await(() -> "The config has an update".equals(ShadowToast.getTextOfLatestToast()));
+        server.shutdown();
     }
 }

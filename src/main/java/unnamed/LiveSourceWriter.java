@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.valraria.android.tv.App;
+import com.valraria.android.tv.bean.Live;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Keeps the text of a plain-text live config as that live's channel source, where LiveActivity
+ * reads it.
+ */
+public final class LiveSourceWriter {
+    private LiveSourceWriter() {}
+
+    private static File file(Live live) {
+        return new File(App.get().getFilesDir(), "live/" + Integer.toHexString(live.getName().hashCode()) + ".txt");
+    }
+
+    public static void write(Live live, String text) {
+        try {
+            File file = file(live);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The kept source, or an empty text when the live has none. */
+    public static String read(Live live) {
+        try {
+            File file = file(live);
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
