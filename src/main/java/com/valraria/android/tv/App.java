@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.orhanobut.hawk.Hawk;
 
+import unnamed.StartupTaskRunnable;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -43,6 +45,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         instance = this;
         Hawk.init(this).build();
         registerActivityLifecycleCallbacks(this);
+        execute(new StartupTaskRunnable(8));
     }
 
     @Override

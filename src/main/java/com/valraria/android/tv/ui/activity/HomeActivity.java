@@ -12,9 +12,14 @@ import com.valraria.android.tv.bean.Config;
 import com.valraria.android.tv.databinding.ActivityHomeBinding;
 import com.valraria.android.tv.impl.Callback;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import unnamed.ConfigCallback;
 import unnamed.ConfigHolder;
 import unnamed.ConfigUpdateChecker;
+import unnamed.EventMessage;
 import unnamed.LiveConfigManager;
 
 /**
@@ -29,7 +34,20 @@ public class HomeActivity extends Activity implements Callback, ConfigCallback {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        EventBus.getDefault().register(this);
         loadConfigs();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** Type 4 asks the home screen to load its configs again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMessage event) {
+        if (event.type == 4) loadConfigs();
     }
 
     /** Neither load sends anything while its config has no URL. */
