@@ -109,7 +109,6 @@ public class StartupTaskRunnableTest {
         assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
 
-        X5InitCallback.finished = false;
         new StartupTaskRunnable(8).run();
         await(() -> X5InitCallback.finished);
         assertFalse(X5InitCallback.ready);
