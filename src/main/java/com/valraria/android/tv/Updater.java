@@ -18,6 +18,11 @@ public final class Updater {
     public boolean dismissed;
     public int progress;
 
+    /** The screen that shows the update. */
+    public static void handleActivity(Updater updater, Activity activity) {
+        updater.activity = activity;
+    }
+
     /** A check starts. */
     public static void runTask9() { instance.checking = true; }
 

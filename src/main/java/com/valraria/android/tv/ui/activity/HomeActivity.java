@@ -3,13 +3,13 @@ package com.valraria.android.tv.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import com.orhanobut.hawk.Hawk;
 import com.valraria.android.tv.App;
 import com.valraria.android.tv.R;
 import com.valraria.android.tv.bean.Config;
 import com.valraria.android.tv.databinding.ActivityHomeBinding;
+import com.valraria.android.tv.ui.custom.MiniWeatherManager;
 import com.valraria.android.tv.impl.Callback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,6 +21,7 @@ import unnamed.ConfigHolder;
 import unnamed.ConfigUpdateChecker;
 import unnamed.EventMessage;
 import unnamed.LiveConfigManager;
+import unnamed.ToastNotifier;
 
 /**
  * The launcher: the home screen. At start it loads the live config and checks the VOD config for
@@ -28,12 +29,14 @@ import unnamed.LiveConfigManager;
  */
 public class HomeActivity extends Activity implements Callback, ConfigCallback {
     private ActivityHomeBinding binding;
+    public MiniWeatherManager miniWeather;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        miniWeather = new MiniWeatherManager(binding);
         EventBus.getDefault().register(this);
         loadConfigs();
     }
@@ -61,7 +64,7 @@ public class HomeActivity extends Activity implements Callback, ConfigCallback {
     }
 
     private void notify(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        ToastNotifier.show(message);
     }
 
     @Override
