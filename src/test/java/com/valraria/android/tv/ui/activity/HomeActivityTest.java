@@ -9,11 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import com.github.catvod.utils.Prefers;
 
 import com.valraria.android.tv.App;
 import com.valraria.android.tv.R;
 import com.valraria.android.tv.bean.Config;
 import com.valraria.android.tv.bean.Depot;
+import com.valraria.android.tv.databinding.DialogRestartLayoutBinding;
+import com.valraria.android.tv.ui.dialog.DialogRestartLayout;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfigHolder;
+import unnamed.DialogRestartClickListener;
 import unnamed.LiveConfigManager;
 import unnamed.SiteDaoBase;
 
@@ -81,5 +88,33 @@ public class HomeActivityTest {
         await(() -> "A".equals(SiteDaoBase.manager.getCurrentLive().getName()));
         await(() -> "The config has an update".equals(ShadowToast.getTextOfLatestToast()));
         server.shutdown();
+    }
+
+    @Test
+    public void menuKeyOpensSettingsWhoseOptionsChangeTheirSettings() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        DialogRestartLayout settings = home.settings;
+        assertTrue(settings.dialog.isShowing());
+        DialogRestartLayoutBinding dialog = settings.binding;
+        assertEquals("off", dialog.incognitoText.getText().toString());
+        dialog.incognito.performClick();
+        assertTrue(Prefers.getBoolean("incognito"));
+        assertEquals("on", dialog.incognitoText.getText().toString());
+        dialog.speed.performClick();
+        dialog.speed.performClick();
+        assertEquals(2, Prefers.getInt("speed"));
+        assertEquals("1.5x", dialog.speedText.getText().toString());
+        new DialogRestartClickListener(settings, 25).onClick(null);
+        assertTrue(Prefers.getBoolean("feature_5"));
+        assertEquals("Feature 5: on", dialog.buttonFeature5.getText().toString());
+    }
+
+    @Test
+    public void clickingAFuncOpensItsScreen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) home.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
