@@ -4,11 +4,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 
 import java9.util.function.Function;
-import java9.util.stream.Collectors;
 
 /**
- * Applies the finisher to a map. Kind 0 takes a Map via Collectors.c0, and any other kind takes a
- * ConcurrentMap via b0.
+ * Applies the finisher to each value of a map and returns the map. Kind 0 takes a Map, and any
+ * other kind takes a ConcurrentMap.
  */
 public final class CollectorFunction implements Function {
     public final Function finisher;
@@ -22,8 +21,8 @@ public final class CollectorFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
-            case 0: return Collectors.c0(this.finisher, (Map) obj);
-            default: return Collectors.b0(this.finisher, (ConcurrentMap) obj);
+            case 0: { Map map = (Map) obj; map.replaceAll((k, v) -> this.finisher.apply(v)); return map; }
+            default: { ConcurrentMap map = (ConcurrentMap) obj; map.replaceAll((k, v) -> this.finisher.apply(v)); return map; }
         }
     }
 

@@ -16,6 +16,6 @@ public abstract class ImageDecoderHelper {
      * Returns the output as a plain Object, so callers must cast it.
      */
     public static Object dequeueOutputBuffer(ImageDecoder decoder) throws ImageDecoderException {
-        return decoder.dequeueOutputBuffer_2();
+        return decoder.dequeueOutputBuffer();
     }
 }

@@ -5,10 +5,8 @@ import android.os.Bundle;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
-import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import com.google.common.base.Function;
-import com.google.common.collect.TreeBasedTable;
 
 import java.util.Map;
 
@@ -25,17 +23,17 @@ public final class TrackBundleFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Kinds 1, 3 and 5 turn an object into a Bundle, and 2, 4 and 6 rebuild it. Kind 0 uses
-        // TrackGroupArray.a, and any other value uses TreeBasedTable.a.
+        // Kinds 1, 3 and 5 turn an object into a Bundle, and 2, 4 and 6 rebuild it. Kind 0 gives
+        // the group's track type, and any other value an iterator over the map's keys.
         switch (this.kind) {
-            case 0: return TrackGroupArray.a((TrackGroup) obj);
+            case 0: return ((TrackGroup) obj).type;
             case 1: return ((TrackGroup) obj).toBundle();
             case 2: return TrackGroup.fromBundle((Bundle) obj);
             case 3: return ((TrackSelectionOverride) obj).toBundle();
             case 4: return TrackSelectionOverride.fromBundle((Bundle) obj);
             case 5: return ((Tracks.Group) obj).toBundle();
             case 6: return Tracks.Group.fromBundle((Bundle) obj);
-            default: return TreeBasedTable.a((Map) obj);
+            default: return ((Map) obj).keySet().iterator();
         }
     }
 }

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.orhanobut.hawk.Hawk;
 
+import org.chromium.base.PathUtils;
+
 import unnamed.StartupTaskRunnable;
 
 import java.util.concurrent.ExecutorService;
@@ -44,6 +46,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         super.onCreate();
         instance = this;
         Hawk.init(this).build();
+        PathUtils.init(this);
         registerActivityLifecycleCallbacks(this);
         execute(new StartupTaskRunnable(8));
     }
