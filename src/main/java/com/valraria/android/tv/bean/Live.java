@@ -42,10 +42,6 @@ public class Live {
         return name;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public boolean isBoot() {
         return boot;
     }
