@@ -2,6 +2,7 @@ package unnamed;
 
 import com.valraria.android.tv.App;
 import com.valraria.android.tv.bean.Live;
+import com.valraria.quickjs.utils.Module;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,13 +21,7 @@ public final class LiveSourceWriter {
     }
 
     public static void write(Live live, String text) {
-        try {
-            File file = file(live);
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        Module.writeFile(file(live), text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The kept source, or an empty text when the live has none. */
