@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Objects;
 
 /**
  * Keeps the text of a plain-text live config as that live's channel source, where LiveActivity
@@ -17,7 +18,7 @@ public final class LiveSourceWriter {
     private LiveSourceWriter() {}
 
     private static File file(Live live) {
-        return new File(App.get().getFilesDir(), "live/" + Integer.toHexString(live.getName().hashCode()) + ".txt");
+        return new File(App.get().getFilesDir(), "live/" + Integer.toHexString(Objects.hashCode(live.getName())) + ".txt");
     }
 
     public static void write(Live live, String text) {

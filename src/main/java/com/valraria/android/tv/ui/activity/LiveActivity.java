@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.valraria.android.tv.bean.Live;
 
+import java.util.Objects;
+
 import unnamed.LiveSourceWriter;
 import unnamed.SiteDaoBase;
 
@@ -18,7 +20,7 @@ public class LiveActivity extends Activity {
         super.onCreate(savedInstanceState);
         Live live = SiteDaoBase.manager.getCurrentLive();
         TextView view = new TextView(this);
-        view.setText(live.getName() + "\n" + LiveSourceWriter.read(live));
+        view.setText(Objects.toString(live.getName(), "") + "\n" + LiveSourceWriter.read(live));
         setContentView(view);
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.github.catvod.utils.Prefers;
 
@@ -116,5 +117,12 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) home.findViewById(R.id.recycler)).getChildAt(0).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        ((ViewGroup) home.findViewById(R.id.recycler)).getChildAt(1).performClick();
+        Intent live = shadowOf(home).getNextStartedActivity();
+        assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
+        // No live config is loaded yet: the live screen opens with no live and no source.
+        Activity screen = Robolectric.buildActivity(LiveActivity.class, live).setup().get();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertEquals("\n", ((TextView) content.getChildAt(0)).getText().toString());
     }
 }
