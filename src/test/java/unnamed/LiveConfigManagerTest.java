@@ -128,6 +128,7 @@ public class LiveConfigManagerTest {
         assertEquals("Two", LiveConfigManager.getConfigDesc());
         assertEquals("C", manager.getCurrentLive().getName());
         assertEquals(List.of("success"), results);
+        assertEquals("The depot in use is the one the next start loads", second, Config.live().getUrl());
         try (Cursor cursor = AppDatabase.get().query("SELECT url FROM Config WHERE url = ?", new Object[]{first.getUrl()})) {
             assertEquals(0, cursor.getCount());
         }

@@ -40,7 +40,7 @@ public class Config {
         return config;
     }
 
-    /** The saved config of the depot's address and the type, else a new one from the depot, saved. */
+    /** The saved config of the depot's address and the type, else a new one from the depot, saved unused. */
     public static Config find(Depot depot, int type) {
         Config config = first("SELECT * FROM Config WHERE url = ? AND type = ?", depot.getUrl(), type);
         if (config != null) return config;
@@ -48,7 +48,6 @@ public class Config {
         config.type = type;
         config.url = depot.getUrl();
         config.name = depot.getName();
-        config.time = System.currentTimeMillis();
         config.save();
         return config;
     }
@@ -83,7 +82,9 @@ public class Config {
         else db().update("Config", SQLiteDatabase.CONFLICT_REPLACE, values, "id = ?", new Object[]{id});
     }
 
+    /** Saves the config as the one in use now, so that it is the newest of its type. */
     public void update() {
+        time = System.currentTimeMillis();
         save();
     }
 
