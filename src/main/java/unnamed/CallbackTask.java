@@ -11,8 +11,8 @@ public final class CallbackTask implements Runnable {
     public final int kind;
     public final Callback callback;
 
-    public CallbackTask(int i, Callback callback) {
-        this.kind = i;
+    public CallbackTask(int kind, Callback callback) {
+        this.kind = kind;
         this.callback = callback;
     }
 

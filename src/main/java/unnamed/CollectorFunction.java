@@ -13,9 +13,9 @@ public final class CollectorFunction implements Function {
     public final Function finisher;
     public final int kind;
 
-    public CollectorFunction(Function downstream, int i) {
-        this.kind = i;
-        this.finisher = downstream;
+    public CollectorFunction(Function finisher, int kind) {
+        this.kind = kind;
+        this.finisher = finisher;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class CollectorFunction implements Function {
      * andThen runs this first and then after. compose runs before first and then this.
      */
     @Override
-    public final Function andThen(Function after) { int i = this.kind; return FunctionCombinators.andThen(this, after); }
+    public final Function andThen(Function after) { return FunctionCombinators.andThen(this, after); }
 
     @Override
-    public final Function compose(Function before) { int i = this.kind; return FunctionCombinators.compose(this, before); }
+    public final Function compose(Function before) { return FunctionCombinators.compose(this, before); }
 }

@@ -8,8 +8,8 @@ public final class ConfigResultTask implements Runnable {
     public final ConfigCallback callback;
     public final boolean hasUpdate;
 
-    public ConfigResultTask(int i, ConfigCallback callback, boolean hasUpdate) {
-        this.kind = i;
+    public ConfigResultTask(int kind, ConfigCallback callback, boolean hasUpdate) {
+        this.kind = kind;
         this.callback = callback;
         this.hasUpdate = hasUpdate;
     }

@@ -16,8 +16,8 @@ public final class DialogRestartClickListener implements View.OnClickListener {
      * The index must match the option this view stands for. Nothing here checks it, so a wrong
      * index runs another option's handler.
      */
-    public DialogRestartClickListener(DialogRestartLayout layout, int i) {
-        this.index = i;
+    public DialogRestartClickListener(DialogRestartLayout layout, int index) {
+        this.index = index;
         this.layout = layout;
     }
 

@@ -11,10 +11,10 @@ public final class DualFunction implements Function {
     public final Function second;
     public final int kind;
 
-    public DualFunction(Function f, Function g, int i) {
-        this.kind = i;
-        this.first = f;
-        this.second = g;
+    public DualFunction(Function first, Function second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class DualFunction implements Function {
      * Chaining keeps this instance as one step. andThen runs it first, and compose runs it last.
      */
     @Override
-    public final Function andThen(Function after) { int i = this.kind; return FunctionCombinators.andThen(this, after); }
+    public final Function andThen(Function after) { return FunctionCombinators.andThen(this, after); }
 
     @Override
-    public final Function compose(Function before) { int i = this.kind; return FunctionCombinators.compose(this, before); }
+    public final Function compose(Function before) { return FunctionCombinators.compose(this, before); }
 }

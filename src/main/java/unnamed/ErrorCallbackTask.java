@@ -10,10 +10,10 @@ public final class ErrorCallbackTask implements Runnable {
     public final Callback callback;
     public final Throwable error;
 
-    public ErrorCallbackTask(Callback callback, Throwable th, int i) {
-        this.kind = i;
+    public ErrorCallbackTask(Callback callback, Throwable error, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.error = th;
+        this.error = error;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FuncPresenterClickListener implements View.OnClickListener {
     public final FuncPresenter presenter;
     public final Func func;
 
-    public FuncPresenterClickListener(FuncPresenter presenter, Func func, int i) {
-        this.index = i;
+    public FuncPresenterClickListener(FuncPresenter presenter, Func func, int index) {
+        this.index = index;
         this.presenter = presenter;
         this.func = func;
     }

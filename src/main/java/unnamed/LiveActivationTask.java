@@ -12,8 +12,8 @@ public final class LiveActivationTask implements Runnable {
     public final int kind;
     public final LiveConfigManager manager;
 
-    public LiveActivationTask(LiveConfigManager manager, int i) {
-        this.kind = i;
+    public LiveActivationTask(LiveConfigManager manager, int kind) {
+        this.kind = kind;
         this.manager = manager;
     }
 

@@ -10,8 +10,8 @@ public final class LiveConfigTask implements Runnable {
     public final LiveConfigManager manager;
     public final Callback callback;
 
-    public LiveConfigTask(LiveConfigManager manager, Callback callback, int i) {
-        this.kind = i;
+    public LiveConfigTask(LiveConfigManager manager, Callback callback, int kind) {
+        this.kind = kind;
         this.manager = manager;
         this.callback = callback;
     }

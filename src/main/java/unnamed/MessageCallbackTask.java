@@ -11,8 +11,8 @@ public final class MessageCallbackTask implements Runnable {
     public final Callback callback;
     public final JsonObject object;
 
-    public MessageCallbackTask(Callback callback, JsonObject object, int i) {
-        this.kind = i;
+    public MessageCallbackTask(Callback callback, JsonObject object, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.object = object;
     }

@@ -12,9 +12,9 @@ import com.valraria.android.tv.bean.Site;
 public final class SiteDeletionAdapter extends EntityDeletionOrUpdateAdapter<Site> {
     public final int kind;
 
-    public SiteDeletionAdapter(RoomDatabase db, int i) {
+    public SiteDeletionAdapter(RoomDatabase db, int kind) {
         super(db);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -12,9 +12,9 @@ import com.valraria.android.tv.bean.Site;
 public final class SiteInsertionAdapter extends EntityInsertionAdapter<Site> {
     public final int kind;
 
-    public SiteInsertionAdapter(RoomDatabase db, int i) {
+    public SiteInsertionAdapter(RoomDatabase db, int kind) {
         super(db);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

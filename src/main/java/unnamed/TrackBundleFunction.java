@@ -17,8 +17,8 @@ import java.util.Map;
 public final class TrackBundleFunction implements Function {
     public final int kind;
 
-    public TrackBundleFunction(int i) {
-        this.kind = i;
+    public TrackBundleFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
