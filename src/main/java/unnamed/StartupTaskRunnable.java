@@ -9,12 +9,10 @@ import com.valraria.android.tv.ui.activity.SettingNavActivity;
 import com.valraria.android.tv.ui.dialog.DialogRestartLayout;
 import com.valraria.android.tv.ui.fragment.HomeFragment3;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsDownloader;
 
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -108,22 +106,19 @@ public final class StartupTaskRunnable implements Runnable {
                 break;
             // Any id above 21, or a negative id, runs the weather config retry.
             default: {
-                AtomicBoolean activeFlag = WeatherManager.running;
                 String weatherConfigUrl = Utils.getApi("api/weather/getConfig");
                 // With a null or empty API URL no request is sent, and the failure is only logged.
                 if (weatherConfigUrl != null && !weatherConfigUrl.isEmpty()) {
                     // running is set to false before the request goes out, so it stays false while
                     // the retry is in flight.
                     WeatherManager.running.set(false);
-                    ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(
-                                                    weatherConfigUrl)
-                                            .tag("weather_config_retry")).params("sign",
-                                            Utils.dataSign(Utils.getAppId() + Utils.getAppMark()),
-                                            new boolean[0])).params("apk_mark",
-                                    Utils.getAppMark(), new boolean[0])).params("app_id",
-                                    Utils.getAppId(), new boolean[0])).params("mark",
-                                    HawkUser.mark(),
-                                    new boolean[0])).headers("User-Agent", "ClaudeAgent/1.0"))
+                    OkGo.get(weatherConfigUrl)
+                            .tag("weather_config_retry")
+                            .params("sign", Utils.dataSign(Utils.getAppId() + Utils.getAppMark()))
+                            .params("apk_mark", Utils.getAppMark())
+                            .params("app_id", Utils.getAppId())
+                            .params("mark", HawkUser.mark())
+                            .headers("User-Agent", "ClaudeAgent/1.0")
                             .execute(new WeatherConfigCallback());
                 } else {
                     WeatherManager.logError("重试构建API URL失败");

@@ -31,7 +31,7 @@ public class GetRequest<T> {
     }
 
     /** Sets the query parameter, replacing one of the same key. */
-    public GetRequest<T> params(String key, String value, boolean... isReplace) {
+    public GetRequest<T> params(String key, String value) {
         url.setQueryParameter(key, value);
         return this;
     }
