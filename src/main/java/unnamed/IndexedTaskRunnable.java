@@ -96,7 +96,7 @@ public final class IndexedTaskRunnable implements Runnable {
             case 16: ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument); break;
             case 17: SearchActivity.handleText(
                     (SearchActivity) this.target, (String) this.argument); break;
-            case 18: SequencedTaskRunnerImpl.a(
+            case 18: SequencedTaskRunnerImpl.runTask(
                     (SequencedTaskRunnerImpl) this.target, (Runnable) this.argument); break;
             case 19: ((SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) this.target).getCallback()
                     .accept((WindowLayoutInfo) this.argument); break;

@@ -5,11 +5,12 @@ import java.util.concurrent.Callable;
 import org.chromium.base.PathUtils;
 
 /**
- * Lets PathUtils.a() be submitted wherever a Callable is expected. It returns that call's result.
+ * Lets PathUtils.fetchDirectoryPaths() be submitted wherever a Callable is expected. It returns
+ * that call's result.
  */
 public final class PathCallable implements Callable {
     @Override
     public final Object call() {
-        return PathUtils.a();
+        return PathUtils.fetchDirectoryPaths();
     }
 }

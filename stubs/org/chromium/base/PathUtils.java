@@ -14,7 +14,7 @@ public final class PathUtils {
     }
 
     /** The data directory and the cache directory. */
-    public static String[] a() {
+    public static String[] fetchDirectoryPaths() {
         return new String[]{context.getDataDir().getPath(), context.getCacheDir().getPath()};
     }
 }

@@ -4,7 +4,7 @@ package org.chromium.base.task;
 
 public class SequencedTaskRunnerImpl {
     /** Runs the task for the runner; tasks of one runner never overlap. */
-    public static void a(SequencedTaskRunnerImpl runner, Runnable task) {
+    public static void runTask(SequencedTaskRunnerImpl runner, Runnable task) {
         synchronized (runner) {
             task.run();
         }
