@@ -61,11 +61,11 @@ public final class IndexedTaskRunnable implements Runnable {
         switch (this.kind) {
             // Here target is the Consumer and argument the listener.
             case 1: ((Consumer) this.target).accept((MediaSourceEventListener) this.argument); break;
-            case 2: MiniWeatherManager.handleText(
+            case 2: MiniWeatherManager.showWeather(
                     (MiniWeatherManager) this.target, (String) this.argument); break;
-            case 3: MiniWeatherManager.handleReceiver(
+            case 3: MiniWeatherManager.registerTicker(
                     (MiniWeatherManager) this.target, (BroadcastReceiver) this.argument); break;
-            case 4: MiniWeatherManager.handleError(
+            case 4: MiniWeatherManager.hideOnError(
                     (MiniWeatherManager) this.target, (Exception) this.argument); break;
             // target is the File to write and argument the bytes.
             case 5: com.valraria.quickjs.utils.Module.writeFile(
@@ -94,7 +94,7 @@ public final class IndexedTaskRunnable implements Runnable {
             case 14: ((Callback) this.target).onResult(this.argument); break;
             case 15: ((RemovalListener) this.target).onRemoval((RemovalNotification) this.argument); break;
             case 16: ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument); break;
-            case 17: SearchActivity.handleText(
+            case 17: SearchActivity.showKeyword(
                     (SearchActivity) this.target, (String) this.argument); break;
             case 18: SequencedTaskRunnerImpl.runTask(
                     (SequencedTaskRunnerImpl) this.target, (Runnable) this.argument); break;
@@ -108,14 +108,14 @@ public final class IndexedTaskRunnable implements Runnable {
                     ((TransactionExecutor) this.argument).scheduleNext();
                 }
                 break;
-            case 23: Updater.handleActivity(
+            case 23: Updater.setActivity(
                     (Updater) this.target, (Activity) this.argument); break;
-            case 24: UserActivity.handleBitmap(
+            case 24: UserActivity.showPicture(
                     (UserActivity) this.target, (Bitmap) this.argument); break;
             // target is the SettableFuture, argument the ListenableFuture.
             case 25: ((SettableFuture) this.target).setFuture((ListenableFuture) this.argument); break;
-            case 26: VideoActivity.handleJson((VideoActivity) this.target, (JSONObject) this.argument); break;
-            case 27: VideoActivity.handleImageView(
+            case 26: VideoActivity.showVideo((VideoActivity) this.target, (JSONObject) this.argument); break;
+            case 27: VideoActivity.showCover(
                     (VideoActivity) this.target, (ImageView) this.argument); break;
             case 28: ((VideoRendererEventListener.EventDispatcher) this.target).videoSizeChanged((VideoSize) this.argument); break;
             default: ((VideoRendererEventListener.EventDispatcher) this.target).videoCodecError((Exception) this.argument); break;

@@ -30,26 +30,26 @@ public final class StartupTaskRunnable implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                DialogRestartLayout.runTask0();
+                DialogRestartLayout.restartApp();
                 break;
             case 1:
-                HomeFragment3.runTask1();
+                HomeFragment3.clearConfig();
                 break;
             case 2:
-                HomeFragment3.runTask2();
+                HomeFragment3.clearLives();
                 break;
             case 3:
-                ToastNotifier.runTask3();
+                ToastNotifier.cancel();
                 break;
             case 4:
                 EventBus.getDefault()
                         .post(new EventMessage(4, 0));
                 break;
             case 5:
-                SettingCustomActivity.runTask5();
+                SettingCustomActivity.resetHomeUi();
                 break;
             case 6:
-                SettingNavActivity.runTask6();
+                SettingNavActivity.resetHomeMenuKey();
                 break;
             case 7:
                 // Ends the process with status 0, so nothing queued after this runs.
@@ -66,43 +66,43 @@ public final class StartupTaskRunnable implements Runnable {
                 break;
             }
             case 9:
-                Updater.runTask9();
+                Updater.startCheck();
                 break;
             case 10:
-                Updater.runTask10();
+                Updater.endCheck();
                 break;
             case 11:
-                Updater.runTask11();
+                Updater.showEvenIfDismissed();
                 break;
             case 12:
-                Updater.runTask12();
+                Updater.respectDismissal();
                 break;
             case 13:
-                Updater.runTask13();
+                Updater.useDevChannel();
                 break;
             case 14:
-                Updater.runTask14();
+                Updater.useReleaseChannel();
                 break;
             case 15:
-                Updater.runTask15();
+                Updater.restartDownload();
                 break;
             case 16:
-                Updater.runTask16();
+                Updater.finishDownload();
                 break;
             case 17:
-                Updater.runTask17();
+                Updater.dismiss();
                 break;
             case 18:
-                Updater.runTask18();
+                Updater.forgetDismissal();
                 break;
             case 19:
-                Updater.runTask19();
+                Updater.clearActivity();
                 break;
             case 20:
-                Updater.runTask20();
+                Updater.saveCheckTime();
                 break;
             case 21:
-                Updater.runTask21();
+                Updater.deleteDownload();
                 break;
             // Any id above 21, or a negative id, runs the weather config retry.
             default: {

@@ -17,7 +17,7 @@ public final class ToastNotifier {
     }
 
     /** Cancels the toast kept. */
-    public static void runTask3() {
+    public static void cancel() {
         if (instance.toast != null) instance.toast.cancel();
     }
 }

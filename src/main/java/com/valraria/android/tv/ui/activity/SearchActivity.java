@@ -18,7 +18,7 @@ public class SearchActivity extends Activity {
     }
 
     /** Shows the keyword. */
-    public static void handleText(SearchActivity activity, String text) {
+    public static void showKeyword(SearchActivity activity, String text) {
         activity.keyword.setText(text);
     }
 }

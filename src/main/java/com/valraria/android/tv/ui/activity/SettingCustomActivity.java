@@ -10,7 +10,7 @@ public final class SettingCustomActivity {
     private SettingCustomActivity() {}
 
     /** Puts the home screen's style back to the first. */
-    public static void runTask5() {
+    public static void resetHomeUi() {
         Prefers.put("home_ui", 0);
     }
 }

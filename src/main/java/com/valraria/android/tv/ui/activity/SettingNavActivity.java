@@ -10,7 +10,7 @@ public final class SettingNavActivity {
     private SettingNavActivity() {}
 
     /** Puts the home screen's menu key back to its first action. */
-    public static void runTask6() {
+    public static void resetHomeMenuKey() {
         Prefers.put("home_menu_key", 0);
     }
 }

@@ -19,7 +19,7 @@ public class UserActivity extends Activity {
     }
 
     /** Shows the picture. */
-    public static void handleBitmap(UserActivity activity, Bitmap bitmap) {
+    public static void showPicture(UserActivity activity, Bitmap bitmap) {
         activity.picture.setImageBitmap(bitmap);
     }
 }

@@ -40,7 +40,7 @@ public class VideoActivity extends Activity implements PlaybackPositionSource {
     }
 
     /** Shows the video's fields. */
-    public static void handleJson(VideoActivity activity, JSONObject video) {
+    public static void showVideo(VideoActivity activity, JSONObject video) {
         ActivityVideoBinding binding = activity.binding;
         binding.name.setText(video.optString("name"));
         binding.site.setText(video.optString("site"));
@@ -54,7 +54,7 @@ public class VideoActivity extends Activity implements PlaybackPositionSource {
     }
 
     /** Shows the image as the video's cover. */
-    public static void handleImageView(VideoActivity activity, ImageView image) {
+    public static void showCover(VideoActivity activity, ImageView image) {
         activity.binding.fengmian.setImageDrawable(image.getDrawable());
     }
 }

@@ -20,18 +20,18 @@ public final class MiniWeatherManager {
     }
 
     /** Shows the weather text. */
-    public static void handleText(MiniWeatherManager manager, String text) {
+    public static void showWeather(MiniWeatherManager manager, String text) {
         manager.binding.miniWeatherTemp.setText(text);
         manager.binding.miniWeather.setVisibility(View.VISIBLE);
     }
 
     /** Registers the receiver that refreshes the widget each minute. */
-    public static void handleReceiver(MiniWeatherManager manager, BroadcastReceiver receiver) {
+    public static void registerTicker(MiniWeatherManager manager, BroadcastReceiver receiver) {
         manager.binding.getRoot().getContext().registerReceiver(receiver, new IntentFilter(Intent.ACTION_TIME_TICK));
     }
 
     /** Hides the widget and logs the failure. */
-    public static void handleError(MiniWeatherManager manager, Exception e) {
+    public static void hideOnError(MiniWeatherManager manager, Exception e) {
         manager.binding.miniWeather.setVisibility(View.GONE);
         LogHelper.logError(e, new StringBuilder("weather: "), "MiniWeather");
     }

@@ -67,7 +67,7 @@ public class DialogRestartLayout {
     }
 
     /** Restarts the app: its launcher activity as a new task. */
-    public static void runTask0() {
+    public static void restartApp() {
         Context app = App.get();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -10,12 +10,12 @@ public final class HomeFragment3 {
     private HomeFragment3() {}
 
     /** Lets the VOD config be read again from the database. */
-    public static void runTask1() {
+    public static void clearConfig() {
         ConfigHolder.instance.config = null;
     }
 
     /** Drops the lives listed, so the next load of the live config lists them anew. */
-    public static void runTask2() {
+    public static void clearLives() {
         SiteDaoBase.manager.getLives().clear();
     }
 }
