@@ -26,20 +26,17 @@ public final class ConfigUpdateChecker implements Runnable {
 
     @Override
     public final void run() {
-        String url = this.url;
-        ConfigCallback callback = this.callback;
-        ConfigHolder target = this.owner;
         try {
-            String response = Decoder.getJson(url);
+            String response = Decoder.getJson(this.url);
             if (TextUtils.isEmpty(response)) {
                 // Result codes: 1 means an empty response, 2 means data.config_update_time is
                 // missing, and 0 means any exception, such as JSON that is not an object.
-                App.post(new ConfigCheckResultTask(callback, 1));
+                App.post(new ConfigCheckResultTask(this.callback, 1));
                 return;
             }
             JsonObject content = Json.parse(response).getAsJsonObject();
             if (!content.has("data") || !content.getAsJsonObject("data").has("config_update_time")) {
-                App.post(new ConfigCheckResultTask(callback, 2));
+                App.post(new ConfigCheckResultTask(this.callback, 2));
                 return;
             }
             long updateTime = content.getAsJsonObject("data").get("config_update_time").getAsLong();
@@ -48,12 +45,12 @@ public final class ConfigUpdateChecker implements Runnable {
             if (hasUpdate) {
                 // Stored per config URL, and only when newer, so the next check compares against
                 // it.
-                Hawk.put("config_update_time_" + target.config.getUrl(), updateTime);
+                Hawk.put("config_update_time_" + this.owner.config.getUrl(), updateTime);
             }
-            App.post(new ConfigResultTask(5, callback, hasUpdate));
+            App.post(new ConfigResultTask(5, this.callback, hasUpdate));
         } catch (Exception e) {
             e.printStackTrace();
-            App.post(new ConfigCheckResultTask(callback, 0));
+            App.post(new ConfigCheckResultTask(this.callback, 0));
         }
     }
 }
