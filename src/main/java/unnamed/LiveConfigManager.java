@@ -15,7 +15,6 @@ import com.valraria.android.tv.impl.Callback;
 import com.valraria.android.tv.ui.activity.LiveActivity;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -25,7 +24,7 @@ import java.util.Objects;
  */
 public final class LiveConfigManager {
     public Config config;
-    public ArrayList lives;
+    public ArrayList<Live> lives;
     public Live currentLive;
     public boolean sameAsCurrent;
 
@@ -75,9 +74,9 @@ public final class LiveConfigManager {
     /**
      * Created on first use, so callers can add to it without null checks.
      */
-    public final List getLives() {
+    public final List<Live> getLives() {
         if (this.lives == null) {
-            this.lives = new ArrayList();
+            this.lives = new ArrayList<>();
         }
         return this.lives;
     }
@@ -89,9 +88,7 @@ public final class LiveConfigManager {
             if (TextUtils.isEmpty(configUrl)) {
                 return;
             }
-            if (configUrl == null || configUrl.isEmpty()) {
-                urlWithTimestamp = configUrl;
-            } else if (configUrl.contains("?")) {
+            if (configUrl.contains("?")) {
                 urlWithTimestamp = configUrl + "&_t=" + System.currentTimeMillis();
             } else {
                 urlWithTimestamp = configUrl + "?_t=" + System.currentTimeMillis();
@@ -124,15 +121,15 @@ public final class LiveConfigManager {
         }
         // Every live named as the config home is activated in turn. If names repeat, the last
         // match ends up current.
-        for (Live live : (List<Live>) getLives()) {
+        for (Live live : getLives()) {
             if (live.getName().equals(this.config.getHome())) {
                 activateLive(live, true);
             }
         }
         if (this.currentLive == null) {
-            List<Live> lives2 = getLives();
+            List<Live> listed = getLives();
             // Falls back to the first live, or to an empty Live when the list is empty.
-            activateLive(lives2.isEmpty() ? new Live() : lives2.get(0), true);
+            activateLive(listed.isEmpty() ? new Live() : listed.get(0), true);
         }
         if (callback != null) {
             App.post(new CallbackTask(5, callback));
@@ -149,28 +146,27 @@ public final class LiveConfigManager {
             getLives().remove(live);
             getLives().add(live);
             activateLive(live, true);
-            Callback cb = (Callback) Objects.requireNonNull(callback);
-            App.post(new CallbackTask(5, cb));
+            App.post(new CallbackTask(5, Objects.requireNonNull(callback)));
             return;
         }
-        JsonObject asJsonObject = Json.parse(jsonStr).getAsJsonObject();
+        JsonObject object = Json.parse(jsonStr).getAsJsonObject();
         // A "msg" is reported only when there is a callback. Without one, the object is still
         // checked for "urls" or parsed as lives.
-        if (asJsonObject.has("msg") && callback != null) {
-            App.post(new MessageCallbackTask(callback, asJsonObject, 0));
-        } else if (asJsonObject.has("urls")) {
+        if (object.has("msg") && callback != null) {
+            App.post(new MessageCallbackTask(callback, object, 0));
+        } else if (object.has("urls")) {
             // Replaces this config with the one for the first listed depot, deletes the old config
             // record, then loads again.
-            List<Depot> arrayFrom = Depot.arrayFrom(asJsonObject.getAsJsonArray("urls").toString());
-            ArrayList arrayList = new ArrayList();
-            for (Depot depot : arrayFrom) {
-                arrayList.add(Config.find(depot, 1));
+            List<Depot> depots = Depot.arrayFrom(object.getAsJsonArray("urls").toString());
+            List<Config> configs = new ArrayList<>();
+            for (Depot depot : depots) {
+                configs.add(Config.find(depot, 1));
             }
             Config.delete(this.config.getUrl());
-            this.config = (Config) arrayList.get(0);
+            this.config = configs.get(0);
             loadConfig(callback);
         } else {
-            parseLives(asJsonObject, callback);
+            parseLives(object, callback);
         }
     }
 
@@ -182,12 +178,11 @@ public final class LiveConfigManager {
         this.currentLive = live;
         live.setActivated(true);
         this.config.home(live.getName()).update();
-        Iterator<Live> iterator = getLives().iterator();
-        while (iterator.hasNext()) {
-            iterator.next().setActivated(live);
+        for (Live item : getLives()) {
+            item.setActivated(live);
         }
         // Nothing is launched while LiveActivity is already in front.
-        if (App.activity() != null && App.activity() instanceof LiveActivity) {
+        if (App.activity() instanceof LiveActivity) {
             return;
         }
         // LiveActivationTask kind 3 is posted only for config-driven activations, and only when
