@@ -29,6 +29,7 @@ import com.valraria.android.tv.ui.activity.SearchActivity;
 import com.valraria.android.tv.ui.activity.UserActivity;
 import com.valraria.android.tv.ui.activity.VideoActivity;
 import com.valraria.android.tv.ui.custom.MiniWeatherManager;
+import com.valraria.quickjs.utils.Module;
 
 import java.io.File;
 
@@ -68,16 +69,16 @@ public final class IndexedTaskRunnable implements Runnable {
             case 4: MiniWeatherManager.hideOnError(
                     (MiniWeatherManager) this.target, (Exception) this.argument); break;
             // target is the File to write and argument the bytes.
-            case 5: com.valraria.quickjs.utils.Module.writeFile(
+            case 5: Module.writeFile(
                     (File) this.target, (byte[]) this.argument); break;
             case 6: ((MultiInstanceInvalidationClient) this.target).getInvalidationTracker()
                     .notifyObserversByTableNames((String[]) this.argument); break;
-            // Duration 1 is Toast.LENGTH_LONG. The toast is kept in notifier.toast.
+            // The toast is kept in notifier.toast.
             case 8: {
                 String message = (String) this.argument;
                 ToastNotifier notifier = (ToastNotifier) this.target;
                 try {
-                    (notifier.toast = Toast.makeText(App.get(), message, 1)).show();
+                    (notifier.toast = Toast.makeText(App.get(), message, Toast.LENGTH_LONG)).show();
                 } catch (Exception e) {
                     // A failed show is logged under the "Notify" tag instead of being thrown, so
                     // the posting thread keeps running.
