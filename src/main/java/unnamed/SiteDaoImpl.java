@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 import com.valraria.android.tv.bean.Site;
 import com.valraria.android.tv.db.AppDatabase_Impl;
 
@@ -25,15 +23,14 @@ public final class SiteDaoImpl extends SiteDaoBase {
     @Override
     public final Long insert(Object obj) {
         Site site = (Site) obj;
-        RoomDatabase db = this.database;
-        db.assertNotSuspendingTransaction();
-        db.beginTransaction();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             Long id = this.insertionAdapter.insertAndReturnId(site);
-            db.setTransactionSuccessful();
+            this.database.setTransactionSuccessful();
             return id;
         } finally {
-            db.endTransaction();
+            this.database.endTransaction();
         }
     }
 
@@ -44,13 +41,12 @@ public final class SiteDaoImpl extends SiteDaoBase {
     @Override
     public final void delete(Object obj) {
         Site site = (Site) obj;
-        RoomDatabase db = this.database;
-        db.beginTransaction();
+        this.database.beginTransaction();
         try {
             super.delete(site);
-            db.setTransactionSuccessful();
+            this.database.setTransactionSuccessful();
         } finally {
-            db.endTransaction();
+            this.database.endTransaction();
         }
     }
 
@@ -60,14 +56,13 @@ public final class SiteDaoImpl extends SiteDaoBase {
     @Override
     public final void update(Object obj) {
         Site site = (Site) obj;
-        RoomDatabase db = this.database;
-        db.assertNotSuspendingTransaction();
-        db.beginTransaction();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.deletionAdapter.handle(site);
-            db.setTransactionSuccessful();
+            this.database.setTransactionSuccessful();
         } finally {
-            db.endTransaction();
+            this.database.endTransaction();
         }
     }
 }
