@@ -6,13 +6,13 @@ import com.valraria.android.tv.db.AppDatabase_Impl;
 public final class SiteDaoImpl extends SiteDaoBase {
     public final AppDatabase_Impl database;
     public final SiteInsertionAdapter insertionAdapter;
-    public final SiteDeletionAdapter deletionAdapter;
+    public final SiteDeletionAdapter updateAdapter;
 
     public SiteDaoImpl(AppDatabase_Impl db) {
         super();
         this.database = db;
         this.insertionAdapter = new SiteInsertionAdapter(db, 5);
-        this.deletionAdapter = new SiteDeletionAdapter(db, 10);
+        this.updateAdapter = new SiteDeletionAdapter(db, 10);
         this.deleteAdapter = new SiteDeletionAdapter(db, 11);
     }
 
@@ -59,7 +59,7 @@ public final class SiteDaoImpl extends SiteDaoBase {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.deletionAdapter.handle(site);
+            this.updateAdapter.handle(site);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
